@@ -1,0 +1,5 @@
+package javax.portlet;
+
+public class PortletException
+  extends Exception
+{}

@@ -1,0 +1,4 @@
+package javax.portlet;
+
+public abstract interface StateAwareResponse
+{}

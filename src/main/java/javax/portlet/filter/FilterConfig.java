@@ -1,0 +1,4 @@
+package javax.portlet.filter;
+
+public abstract interface FilterConfig
+{}
